@@ -1,0 +1,63 @@
+package net.mcreator.emeraldlife.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.emeraldlife.EmeraldLifeModElements;
+import net.mcreator.emeraldlife.itemgroup.EmeraldLifeItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one tool item. The item is built inside a Supplier, so nothing is constructed until
+ * the element list is read.
+ */
+@EmeraldLifeModElements.ModElement.Tag
+public class EmeraldSwordItem extends EmeraldLifeModElements.ModElement {
+	/**
+	 * Forge fills this in after registration and it stays null until then. The path must equal the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("emerald_life:emerald_sword")
+	public static final Item block = null;
+
+	public EmeraldSwordItem(EmeraldLifeModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.items.add(
+				(Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4000;
+					}
+
+					public float func_200928_b() {
+						return 15f;
+					}
+
+					public float func_200929_c() {
+						return 13f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 30;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
+								new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(EmeraldLifeItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("emerald_sword"));
+	}
+}
