@@ -1,0 +1,10 @@
+// Plain stand-in for the host: marks the class that the loader builds for the mod of that id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
