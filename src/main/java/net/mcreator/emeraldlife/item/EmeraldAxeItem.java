@@ -1,7 +1,5 @@
 package net.mcreator.emeraldlife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.emeraldlife.EmeraldLifeModElements;
 import net.mcreator.emeraldlife.itemgroup.EmeraldLifeItemGroup;
 import net.minecraft.block.Blocks;
@@ -32,7 +30,7 @@ public class EmeraldAxeItem extends EmeraldLifeModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.items.add(
-				(Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 4000;
 					}
@@ -54,8 +52,8 @@ public class EmeraldAxeItem extends EmeraldLifeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
-								new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1),
+								new ItemStack(Blocks.field_196717_eY, 1), new ItemStack(Blocks.field_196718_eZ, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(EmeraldLifeItemGroup.tab).func_234689_a_()) {
 					@Override

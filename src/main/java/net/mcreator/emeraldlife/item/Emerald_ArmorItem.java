@@ -1,7 +1,5 @@
 package net.mcreator.emeraldlife.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.emeraldlife.EmeraldLifeModElements;
 import net.mcreator.emeraldlife.itemgroup.EmeraldLifeItemGroup;
 import net.minecraft.entity.Entity;
@@ -65,12 +63,12 @@ public class Emerald_ArmorItem extends EmeraldLifeModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This method is absent on a dedicated server, so common code must not call it.
