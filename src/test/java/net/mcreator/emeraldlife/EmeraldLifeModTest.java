@@ -51,8 +51,8 @@ public class EmeraldLifeModTest {
 		assertEquals(Arrays.asList("emerald_life:emerald_sword", "emerald_life:emerald_pickaxe", "emerald_life:emerald_axe",
 				"emerald_life:emerald_shovel", "emerald_life:emerald_hoe", "emerald_life:emerald_armor_helmet",
 				"emerald_life:emerald_armor_chestplate", "emerald_life:emerald_armor_leggings", "emerald_life:emerald_armor_boots"), names);
-		assertEquals(Arrays.asList(EmeraldSwordItem.block, EmeraldPickaxeItem.block, EmeraldAxeItem.block, EmeraldShovelItem.block,
-				EmeraldHoeItem.block, Emerald_ArmorItem.helmet, Emerald_ArmorItem.body, Emerald_ArmorItem.legs, Emerald_ArmorItem.boots),
+		assertEquals(Arrays.asList(EmeraldSwordItem.item, EmeraldPickaxeItem.item, EmeraldAxeItem.item, EmeraldShovelItem.item,
+				EmeraldHoeItem.item, Emerald_ArmorItem.helmet, Emerald_ArmorItem.body, Emerald_ArmorItem.legs, Emerald_ArmorItem.boots),
 				registered());
 	}
 
@@ -60,7 +60,7 @@ public class EmeraldLifeModTest {
 	public void theTabShowsThePickaxeAndHoldsTheNineItems() {
 		ItemGroup tab = EmeraldLifeItemGroup.tab;
 		assertEquals("tabemerald_life", tab.getLabel());
-		assertSame(EmeraldPickaxeItem.block, tab.func_78016_d().getItem());
+		assertSame(EmeraldPickaxeItem.item, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackground());
 		assertEquals(registered(), tab.getItems());
@@ -68,7 +68,7 @@ public class EmeraldLifeModTest {
 
 	@Test
 	public void theSwordIsAFireproofSwordOfTheEmeraldTier() {
-		Item sword = EmeraldSwordItem.block;
+		Item sword = EmeraldSwordItem.item;
 		assertTrue(sword instanceof SwordItem);
 		assertEquals(4000, new ItemStack(sword).func_77958_k());
 		assertTrue(sword.isImmuneToFire());
@@ -77,7 +77,7 @@ public class EmeraldLifeModTest {
 
 	@Test
 	public void eachToolComesBackOnePointMoreWornUntilItsLastPoint() {
-		for (Item tool : new Item[] {EmeraldPickaxeItem.block, EmeraldAxeItem.block, EmeraldShovelItem.block, EmeraldHoeItem.block}) {
+		for (Item tool : new Item[] {EmeraldPickaxeItem.item, EmeraldAxeItem.item, EmeraldShovelItem.item, EmeraldHoeItem.item}) {
 			ItemStack stack = new ItemStack(tool);
 			stack.func_196085_b(5);
 			assertTrue(tool.func_77634_r());

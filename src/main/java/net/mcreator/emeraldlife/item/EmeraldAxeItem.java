@@ -21,7 +21,7 @@ public class EmeraldAxeItem extends EmeraldLifeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("emerald_life:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(EmeraldLifeModElements instance) {
 		super(instance, 3);

@@ -21,7 +21,7 @@ public class EmeraldHoeItem extends EmeraldLifeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("emerald_life:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(EmeraldLifeModElements instance) {
 		super(instance, 5);

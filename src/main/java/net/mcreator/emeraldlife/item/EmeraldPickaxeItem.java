@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends EmeraldLifeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("emerald_life:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(EmeraldLifeModElements instance) {
 		super(instance, 2);

@@ -21,7 +21,7 @@ public class EmeraldShovelItem extends EmeraldLifeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("emerald_life:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(EmeraldLifeModElements instance) {
 		super(instance, 4);

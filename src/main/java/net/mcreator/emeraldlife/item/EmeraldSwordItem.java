@@ -21,7 +21,7 @@ public class EmeraldSwordItem extends EmeraldLifeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("emerald_life:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(EmeraldLifeModElements instance) {
 		super(instance, 1);

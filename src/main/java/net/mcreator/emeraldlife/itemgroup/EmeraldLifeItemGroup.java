@@ -24,7 +24,7 @@ public class EmeraldLifeItemGroup extends EmeraldLifeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The pickaxe must already be set when the client asks for this icon.
-				return new ItemStack(EmeraldPickaxeItem.block, 1);
+				return new ItemStack(EmeraldPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
